@@ -1,0 +1,4 @@
+package net.mcreator.thescpcontainment.block;
+
+public class SCP007LableKeterLvl3Block extends LableBaseBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.thescpcontainment.block;
+
+public class SCP063LableEuclidBlock extends LableBaseBlock {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thescpcontainment.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.Material;
+
+public class SCP914DoorBlock extends DoorBlock {
+	public SCP914DoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f), BlockSetType.f_271132_);
+	}
+}

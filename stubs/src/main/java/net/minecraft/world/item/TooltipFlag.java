@@ -1,0 +1,5 @@
+// Stands in for Minecraft's TooltipFlag: whether advanced tooltips are on.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
