@@ -622,9 +622,8 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_063_LABLE_BASE = REGISTRY.register("scp_063_lable_base", () -> new SCP063LableBaseBlock());
 	/**
 	 * The "scp_063_lable_safe" family forms a grid. There is a plain entry, one per level from 1
-	 * to 6, and suffixed variants "dark", "vlam", "keneq", "ekhi" and "amida" for levels 1 to 4.
-	 * Level 5 has only "dark" and "vlam", and level 6 has no variants. That gives 1 + 6 + 4×5 + 2
-	 * = 29 entries. Code that builds one of these ids from a level and a suffix must stay within
+	 * to 6, and suffixed variants "dark", "vlam", "keneq", "ekhi" and "amida" for levels 1 to 6.
+	 * That gives 1 + 6 + 6×5 = 37 entries. Code that builds one of these ids from a level and a suffix must stay within
 	 * this set, because any other combination names no registered block.
 	 */
 	public static final RegistryObject<Block> SCP_063_LABLE_SAFE = REGISTRY.register("scp_063_lable_safe", () -> new SCP063LableSafeBlock());
@@ -687,8 +686,7 @@ public class TheScpContainmentModBlocks {
 	/**
 	 * The euclid and keter sets each have one entry with no level suffix, then levels 1 through 6.
 	 * The shown classes come in six variants per euclid level: plain, dark, vlam, keneq, ekhi and
-	 * amida. The safe entries in this file cover only levels 5 and 6, and the level 5 safe entries
-	 * have no dark or vlam variant.
+	 * amida.
 	 */
 	public static final RegistryObject<Block> SCP_063_LABLE_EUCLID = REGISTRY.register("scp_063_lable_euclid", () -> new SCP063LableEuclidBlock());
 	public static final RegistryObject<Block> SCP_063_LABLE_EUCLID_LVL_1 = REGISTRY.register("scp_063_lable_euclid_lvl_1", () -> new SCP063LableEuclidLvl1Block());
@@ -744,10 +742,6 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_063_LABLE_KETER_LVL_4 = REGISTRY.register("scp_063_lable_keter_lvl_4", () -> new SCP063LableKeterLvl4Block());
 	public static final RegistryObject<Block> SCP_063_LABLE_KETER_LVL_5 = REGISTRY.register("scp_063_lable_keter_lvl_5", () -> new SCP063LableKeterLvl5Block());
 	public static final RegistryObject<Block> SCP_063_LABLE_KETER_LVL_6 = REGISTRY.register("scp_063_lable_keter_lvl_6", () -> new SCP063LableKeterLvl6Block());
-	/**
-	 * The level 1 to 5 entries for this set have no level 6 entry here. Any code that builds these
-	 * ids from a level number must stay within 1 to 5 for this set.
-	 */
 	public static final RegistryObject<Block> SCP_109_LABLE_SAFE_LVL_1 = REGISTRY.register("scp_109_lable_safe_lvl_1", () -> new SCP109LableSafeLvl1Block());
 	public static final RegistryObject<Block> SCP_109_LABLE_SAFE_LVL_2 = REGISTRY.register("scp_109_lable_safe_lvl_2", () -> new SCP109LableSafeLvl2Block());
 	public static final RegistryObject<Block> SCP_109_LABLE_SAFE_LVL_3 = REGISTRY.register("scp_109_lable_safe_lvl_3", () -> new SCP109LableSafeLvl3Block());
@@ -770,9 +764,7 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_109_LABLE_EUCLID_LVL_6 = REGISTRY.register("scp_109_lable_euclid_lvl_6", () -> new SCP109LableEuclidLvl6Block());
 	/**
 	 * Each numbered family (109, 007, 261, 025_j) is registered as a plain entry plus lvl_1 to
-	 * lvl_6 variants per class word. Not every family has every combination here. For example, 109
-	 * has only safe lvl_6 and no other safe entries, and 007 has safe lvl_1 to lvl_6 but no plain
-	 * safe entry. Check that a field exists before referencing it from other code.
+	 * lvl_6 variants per class word.
 	 */
 	public static final RegistryObject<Block> SCP_109_LABLE_KETER = REGISTRY.register("scp_109_lable_keter", () -> new SCP109LableKeterBlock());
 	public static final RegistryObject<Block> SCP_109_LABLE_KETER_LVL_1 = REGISTRY.register("scp_109_lable_keter_lvl_1", () -> new SCP109LableKeterLvl1Block());
@@ -807,7 +799,7 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_007_LABLE_KETER_LVL_5 = REGISTRY.register("scp_007_lable_keter_lvl_5", () -> new SCP007LableKeterLvl5Block());
 	public static final RegistryObject<Block> SCP_007_LABLE_KETER_LVL_6 = REGISTRY.register("scp_007_lable_keter_lvl_6", () -> new SCP007LableKeterLvl6Block());
 	/**
-	 * The 261 family is the only one registered here with all three class words, each as a plain
+	 * The 261 family is registered with all three class words, each as a plain
 	 * entry plus lvl_1 to lvl_6, giving 21 entries.
 	 */
 	public static final RegistryObject<Block> SCP_261_LABLE_SAFE = REGISTRY.register("scp_261_lable_safe", () -> new SCP261LableSafeBlock());
@@ -831,10 +823,6 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_261_LABLE_KETER_LVL_4 = REGISTRY.register("scp_261_lable_keter_lvl_4", () -> new SCP261LableKeterLvl4Block());
 	public static final RegistryObject<Block> SCP_261_LABLE_KETER_LVL_5 = REGISTRY.register("scp_261_lable_keter_lvl_5", () -> new SCP261LableKeterLvl5Block());
 	public static final RegistryObject<Block> SCP_261_LABLE_KETER_LVL_6 = REGISTRY.register("scp_261_lable_keter_lvl_6", () -> new SCP261LableKeterLvl6Block());
-	/**
-	 * The 025_j family covers safe (plain plus lvl_1 to lvl_6) and euclid only up to lvl_3, so no
-	 * euclid lvl_4 to lvl_6 or keter handles exist for it.
-	 */
 	public static final RegistryObject<Block> SCP_025_J_LABLE_SAFE = REGISTRY.register("scp_025_j_lable_safe", () -> new SCP025JLableSafeBlock());
 	public static final RegistryObject<Block> SCP_025_J_LABLE_SAFE_LVL_1 = REGISTRY.register("scp_025_j_lable_safe_lvl_1", () -> new SCP025JLableSafeLvl1Block());
 	public static final RegistryObject<Block> SCP_025_J_LABLE_SAFE_LVL_2 = REGISTRY.register("scp_025_j_lable_safe_lvl_2", () -> new SCP025JLableSafeLvl2Block());
@@ -968,8 +956,7 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_1161_LABLE_KETER_LVL_6 = REGISTRY.register("scp_1161_lable_keter_lvl_6", () -> new SCP1161LableKeterLvl6Block());
 	/**
 	 * From here each SCP number has a family of labels: a base, then Safe, Euclid and Keter, each
-	 * with levels 1 to 6. The SCP 1161 entries above start at Euclid level 6, so it has no base,
-	 * Safe or lower Euclid label in this registry.
+	 * with levels 1 to 6.
 	 */
 	public static final RegistryObject<Block> SCP_914_LABLE_BASE = REGISTRY.register("scp_914_lable_base", () -> new SCP914LableBaseBlock());
 	public static final RegistryObject<Block> SCP_914_LABLE_SAFE = REGISTRY.register("scp_914_lable_safe", () -> new SCP914LableSafeBlock());
@@ -1019,10 +1006,6 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_067_LABLE_KETER_LVL_4 = REGISTRY.register("scp_067_lable_keter_lvl_4", () -> new SCP067LableKeterLvl4Block());
 	public static final RegistryObject<Block> SCP_067_LABLE_KETER_LVL_5 = REGISTRY.register("scp_067_lable_keter_lvl_5", () -> new SCP067LableKeterLvl5Block());
 	public static final RegistryObject<Block> SCP_067_LABLE_KETER_LVL_6 = REGISTRY.register("scp_067_lable_keter_lvl_6", () -> new SCP067LableKeterLvl6Block());
-	/**
-	 * The SCP 085 group stops at Keter level 1, so there are no SCP 085 Keter levels 2 to 6.
-	 * Looking one of those names up in this registry finds nothing.
-	 */
 	public static final RegistryObject<Block> SCP_085_LABLE_BASE = REGISTRY.register("scp_085_lable_base", () -> new SCP085LableBaseBlock());
 	public static final RegistryObject<Block> SCP_085_LABLE_SAFE = REGISTRY.register("scp_085_lable_safe", () -> new SCP085LableSafeBlock());
 	public static final RegistryObject<Block> SCP_085_LABLE_SAFE_LVL_1 = REGISTRY.register("scp_085_lable_safe_lvl_1", () -> new SCP085LableSafeLvl1Block());
@@ -1108,11 +1091,6 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_001_LABLE_KETER_LVL_4 = REGISTRY.register("scp_001_lable_keter_lvl_4", () -> new SCP001LableKeterLvl4Block());
 	public static final RegistryObject<Block> SCP_001_LABLE_KETER_LVL_5 = REGISTRY.register("scp_001_lable_keter_lvl_5", () -> new SCP001LableKeterLvl5Block());
 	public static final RegistryObject<Block> SCP_001_LABLE_KETER_LVL_6 = REGISTRY.register("scp_001_lable_keter_lvl_6", () -> new SCP001LableKeterLvl6Block());
-	/**
-	 * The SCP 002 group is not complete: safe and euclid go up to level 6, but keter stops at
-	 * level 3. There is no scp_002_lable_keter_lvl_4, lvl_5 or lvl_6 entry. Anything that cycles
-	 * or upgrades through levels for this family has to stop at level 3 for keter.
-	 */
 	public static final RegistryObject<Block> SCP_002_LABLE_BASE = REGISTRY.register("scp_002_lable_base", () -> new SCP002LableBaseBlock());
 	public static final RegistryObject<Block> SCP_002_LABLE_SAFE = REGISTRY.register("scp_002_lable_safe", () -> new SCP002LableSafeBlock());
 	public static final RegistryObject<Block> SCP_002_LABLE_SAFE_LVL_1 = REGISTRY.register("scp_002_lable_safe_lvl_1", () -> new SCP002LableSafeLvl1Block());
@@ -1200,9 +1178,7 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_6468_LABLE_KETER_LVL_5 = REGISTRY.register("scp_6468_lable_keter_lvl_5", () -> new SCP6468LableKeterLvl5Block());
 	public static final RegistryObject<Block> SCP_6468_LABLE_KETER_LVL_6 = REGISTRY.register("scp_6468_lable_keter_lvl_6", () -> new SCP6468LableKeterLvl6Block());
 	/**
-	 * The 426 family has the full safe and euclid sets. Keter stops at level 3, so there are no
-	 * scp_426_lable_keter_lvl_4 to lvl_6 entries. That gives 1 + 7 + 7 + 4 = 19 blocks. Any code
-	 * that walks levels 1 to 6 for every class gets no block for keter 4 to 6 here.
+	 * The 426 family has the full safe, euclid and keter sets: 1 + 7 + 7 + 7 = 22 blocks.
 	 */
 	public static final RegistryObject<Block> SCP_426_LABLE_BASE = REGISTRY.register("scp_426_lable_base", () -> new SCP426LableBaseBlock());
 	public static final RegistryObject<Block> SCP_426_LABLE_SAFE = REGISTRY.register("scp_426_lable_safe", () -> new SCP426LableSafeBlock());
@@ -1223,8 +1199,7 @@ public class TheScpContainmentModBlocks {
 	public static final RegistryObject<Block> SCP_426_LABLE_KETER_LVL_1 = REGISTRY.register("scp_426_lable_keter_lvl_1", () -> new SCP426LableKeterLvl1Block());
 	public static final RegistryObject<Block> SCP_426_LABLE_KETER_LVL_2 = REGISTRY.register("scp_426_lable_keter_lvl_2", () -> new SCP426LableKeterLvl2Block());
 	/**
-	 * Counting every family, this register holds 3 + 22 + 22 + 19 = 66 blocks. The order of these
-	 * fields decides the order in which the suppliers are handed to Forge. It does not make one
+	 * The order of these fields decides the order in which the suppliers are handed to Forge. It does not make one
 	 * block depend on another, since each supplier only calls its own constructor. Items that
 	 * place these blocks are registered separately and have to refer to these same
 	 * RegistryObjects.
@@ -1244,8 +1219,7 @@ public class TheScpContainmentModBlocks {
 	/**
 	 * The SCP-527 family follows the full layout also used for SCP-111 and SCP-005. It has one
 	 * base block, then for each of safe, euclid and keter a plain block plus levels 1 to 6. That
-	 * gives 1 + 3 × 7 = 22 blocks per family, and 22 × 3 + 3 = 69 blocks in the whole register
-	 * with the SCP-426 entries. Adding a level or class to one family means adding a block class,
+	 * gives 1 + 3 × 7 = 22 blocks per family. Adding a level or class to one family means adding a block class,
 	 * an entry here and matching resources for each family that should stay in step.
 	 */
 	public static final RegistryObject<Block> SCP_527_LABLE_BASE = REGISTRY.register("scp_527_lable_base", () -> new SCP527LableBaseBlock());

@@ -17,10 +17,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
 			throw new IllegalArgumentException("Cannot set " + property + " to " + value + " on " + block);
