@@ -64,7 +64,7 @@ public final class Launcher {
 					Component.loadLanguage(json);
 				}
 			}
-			if (!entry.endsWith(".class") || entry.endsWith("module-info.class"))
+			if (!entry.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, loader);
 			if (type.isAnnotationPresent(Mod.class))
@@ -86,12 +86,8 @@ public final class Launcher {
 	}
 
 	/** How many entries of registry are under the namespace. */
-	public static long count(IForgeRegistry<?> registry, String namespace) {
-		return registry.getValues().stream().filter(value -> key(registry, value).m_135827_().equals(namespace)).count();
-	}
-
-	private static <V> ResourceLocation key(IForgeRegistry<V> registry, Object value) {
-		return registry.getKey((V) value);
+	public static <V> long count(IForgeRegistry<V> registry, String namespace) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(namespace)).count();
 	}
 
 	private static ResourceLocation itemId(ItemStack stack) {
