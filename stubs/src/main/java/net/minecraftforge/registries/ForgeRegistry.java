@@ -26,11 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public V getValue(ResourceLocation id) {
-		return values.get(id);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}

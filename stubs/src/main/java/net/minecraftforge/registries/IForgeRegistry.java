@@ -10,7 +10,5 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	V getValue(ResourceLocation id);
-
 	Collection<V> getValues();
 }
