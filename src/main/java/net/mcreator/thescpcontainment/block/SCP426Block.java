@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -40,7 +39,7 @@ public class SCP426Block extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f,41f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH so a state built without placement context still has a valid
         // FACING.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     @Override
     public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -71,49 +70,49 @@ public class SCP426Block extends Block {
 		VoxelShape shape;
 		// The outline box is picked from FACING; each case is the same model turned a quarter
 		// step, so a change to one case must be mirrored in the other three.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:{
 			// A flat base slab at y 1 to 2, a body up to y 8, four one-pixel feet in the corners,
 			// and a small nub on the front face; coordinates are in sixteenths of a block.
-			shape = Shapes.m_83124_(m_49796_(4.5, 1, 2.5, 11.5, 2, 13.5),new VoxelShape[]{
+			shape = Shapes.m_83124_(m_49796_(4.5, 1, 2.5, 11.5, 2, 13.5),
 				m_49796_(5, 2, 3, 11, 8, 13),
 				m_49796_(5, 0, 3, 6, 1, 4),
 				m_49796_(10, 0, 3, 11, 1, 4),
 				m_49796_(10, 0, 12, 11, 1, 13),
 				m_49796_(5, 0, 12, 6, 1, 13),
-				m_49796_(7, 3.2, 2, 9, 4.2, 3)});
+				m_49796_(7, 3.2, 2, 9, 4.2, 3));
 			break;
 		}
 		case EAST:{
-			shape = Shapes.m_83124_(m_49796_(2.5, 1, 4.5, 13.5, 2, 11.5),new VoxelShape[]{
+			shape = Shapes.m_83124_(m_49796_(2.5, 1, 4.5, 13.5, 2, 11.5),
 				m_49796_(3, 2, 5, 13, 8, 11),
 				m_49796_(12, 0, 5, 13, 1, 6),
 				m_49796_(12, 0, 10, 13, 1, 11),
 				m_49796_(3, 0, 10, 4, 1, 11),
 				m_49796_(3, 0, 5, 4, 1, 6),
-				m_49796_(13, 3.2, 7, 14, 4.2, 9)});
+				m_49796_(13, 3.2, 7, 14, 4.2, 9));
 			break;
 		}
 		case WEST:{
-			shape = Shapes.m_83124_(m_49796_(2.5, 1, 4.5, 13.5, 2, 11.5),new VoxelShape[]{
+			shape = Shapes.m_83124_(m_49796_(2.5, 1, 4.5, 13.5, 2, 11.5),
 				m_49796_(3, 2, 5, 13, 8, 11),
 				m_49796_(3, 0, 10, 4, 1, 11),
 				m_49796_(3, 0, 5, 4, 1, 6),
 				m_49796_(12, 0, 5, 13, 1, 6),
 				m_49796_(12, 0, 10, 13, 1, 11),
-				m_49796_(2, 3.2, 7, 3, 4.2, 9)});
+				m_49796_(2, 3.2, 7, 3, 4.2, 9));
 			break;
 		}
 		// SOUTH lands here, and so would any value outside the three named cases; the nub sits at
 		// z 13 to 14, opposite NORTH's z 2 to 3.
 		default:{
-			shape = Shapes.m_83124_(m_49796_(4.5, 1, 2.5, 11.5, 2, 13.5),new VoxelShape[]{
+			shape = Shapes.m_83124_(m_49796_(4.5, 1, 2.5, 11.5, 2, 13.5),
 				m_49796_(5, 2, 3, 11, 8, 13),
 				m_49796_(10, 0, 12, 11, 1, 13),
 				m_49796_(5, 0, 12, 6, 1, 13),
 				m_49796_(5, 0, 3, 6, 1, 4),
 				m_49796_(10, 0, 3, 11, 1, 4),
-				m_49796_(7, 3.2, 13, 9, 4.2, 14)});
+				m_49796_(7, 3.2, 13, 9, 4.2, 14));
 			break;
 			}
 		}
@@ -121,19 +120,19 @@ public class SCP426Block extends Block {
 	}
 	@Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
