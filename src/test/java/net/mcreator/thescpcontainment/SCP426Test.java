@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class SCP426Test {
 	private static Block toaster;
@@ -45,8 +44,7 @@ class SCP426Test {
 	}
 
 	private static InteractionResult rightClick(Player player, Level level) {
-		BlockPos pos = new BlockPos(1, 64, 2);
-		return toaster.m_6227_(facing(Direction.NORTH), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 64.2, 2.1), Direction.NORTH));
+		return toaster.m_6227_(facing(Direction.NORTH), level, new BlockPos(), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	@Test

@@ -67,56 +67,50 @@ public class SCP426Block extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The outline box is picked from FACING; each case is the same model turned a quarter
 		// step, so a change to one case must be mirrored in the other three.
 		switch (state.m_61143_(FACING)) {
 		case NORTH:{
 			// A flat base slab at y 1 to 2, a body up to y 8, four one-pixel feet in the corners,
 			// and a small nub on the front face; coordinates are in sixteenths of a block.
-			shape = Shapes.m_83124_(m_49796_(4.5, 1, 2.5, 11.5, 2, 13.5),
+			return Shapes.m_83124_(m_49796_(4.5, 1, 2.5, 11.5, 2, 13.5),
 				m_49796_(5, 2, 3, 11, 8, 13),
 				m_49796_(5, 0, 3, 6, 1, 4),
 				m_49796_(10, 0, 3, 11, 1, 4),
 				m_49796_(10, 0, 12, 11, 1, 13),
 				m_49796_(5, 0, 12, 6, 1, 13),
 				m_49796_(7, 3.2, 2, 9, 4.2, 3));
-			break;
 		}
 		case EAST:{
-			shape = Shapes.m_83124_(m_49796_(2.5, 1, 4.5, 13.5, 2, 11.5),
+			return Shapes.m_83124_(m_49796_(2.5, 1, 4.5, 13.5, 2, 11.5),
 				m_49796_(3, 2, 5, 13, 8, 11),
 				m_49796_(12, 0, 5, 13, 1, 6),
 				m_49796_(12, 0, 10, 13, 1, 11),
 				m_49796_(3, 0, 10, 4, 1, 11),
 				m_49796_(3, 0, 5, 4, 1, 6),
 				m_49796_(13, 3.2, 7, 14, 4.2, 9));
-			break;
 		}
 		case WEST:{
-			shape = Shapes.m_83124_(m_49796_(2.5, 1, 4.5, 13.5, 2, 11.5),
+			return Shapes.m_83124_(m_49796_(2.5, 1, 4.5, 13.5, 2, 11.5),
 				m_49796_(3, 2, 5, 13, 8, 11),
 				m_49796_(3, 0, 10, 4, 1, 11),
 				m_49796_(3, 0, 5, 4, 1, 6),
 				m_49796_(12, 0, 5, 13, 1, 6),
 				m_49796_(12, 0, 10, 13, 1, 11),
 				m_49796_(2, 3.2, 7, 3, 4.2, 9));
-			break;
 		}
 		// SOUTH lands here, and so would any value outside the three named cases; the nub sits at
 		// z 13 to 14, opposite NORTH's z 2 to 3.
 		default:{
-			shape = Shapes.m_83124_(m_49796_(4.5, 1, 2.5, 11.5, 2, 13.5),
+			return Shapes.m_83124_(m_49796_(4.5, 1, 2.5, 11.5, 2, 13.5),
 				m_49796_(5, 2, 3, 11, 8, 13),
 				m_49796_(10, 0, 12, 11, 1, 13),
 				m_49796_(5, 0, 12, 6, 1, 13),
 				m_49796_(5, 0, 3, 6, 1, 4),
 				m_49796_(10, 0, 3, 11, 1, 4),
 				m_49796_(7, 3.2, 13, 9, 4.2, 14));
-			break;
 			}
 		}
-		return shape;
 	}
 	@Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -148,16 +142,6 @@ public class SCP426Block extends Block {
         // The super result is discarded and SUCCESS is always returned, so the click is consumed
         // on both sides.
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
-        // These coordinates, hit position and face are read but not passed on; only the player
-        // reaches the procedure.
-        int x = pos.m_123341_();
-        int y = pos.m_123342_();
-        int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
-
         // Runs on client and server alike, since no side check comes before it.
         SCP426OnBlockRightClickedProcedure.execute(entity);
         return InteractionResult.SUCCESS;
