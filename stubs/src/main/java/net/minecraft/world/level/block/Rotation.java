@@ -14,6 +14,6 @@ public enum Rotation {
 	public Direction m_55954_(Direction direction) {
 		if (direction == Direction.UP || direction == Direction.DOWN)
 			return direction;
-		return CLOCKWISE.get((CLOCKWISE.indexOf(direction) + ordinal()) % 4);
+		return CLOCKWISE.get((CLOCKWISE.indexOf(direction) + ordinal()) % CLOCKWISE.size());
 	}
 }
