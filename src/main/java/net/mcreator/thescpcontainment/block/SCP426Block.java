@@ -32,41 +32,41 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SCP426Block extends Block {
-    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-    public SCP426Block() {
-        // Strength 3 with blast resistance 41; the block is not solid for occlusion and the final
-        // predicate always answers false.
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f,41f).m_60955_().m_60924_((bs, br, bp) -> false));
-        // Default state faces NORTH so a state built without placement context still has a valid
-        // FACING.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-    }
-    @Override
-    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-        super.m_5871_(itemstack, world, list, flag);
-        list.add(Component.m_237113_("SCP-426"));
-    }
-    @Override
-    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-        return true;
-    }
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public SCP426Block() {
+		// Strength 3 with blast resistance 41; the block is not solid for occlusion and the final
+		// predicate always answers false.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f,41f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH so a state built without placement context still has a valid
+		// FACING.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("SCP-426"));
+	}
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
 
-    @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return 0;
-    }
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
 
-    /**
-     * The collision shape is empty, so entities walk through the block even though it shows an
-     * outline and can be clicked.
-     */
-    @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return Shapes.m_83040_();
-    }
+	/**
+	 * The collision shape is empty, so entities walk through the block even though it shows an
+	 * outline and can be clicked.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
 
-    @Override
-    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The outline box is picked from FACING; each case is the same model turned a quarter
 		// step, so a change to one case must be mirrored in the other three.
 		switch (state.m_61143_(FACING)) {
@@ -109,25 +109,25 @@ public class SCP426Block extends Block {
 				m_49796_(5, 0, 3, 6, 1, 4),
 				m_49796_(10, 0, 3, 11, 1, 4),
 				m_49796_(7, 3.2, 13, 9, 4.2, 14));
-			}
+		}
 		}
 	}
 	@Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(FACING);
-    }
-    @Override
-    public BlockState m_5573_(BlockPlaceContext context) {
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
-    }
-    @Override
-    public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
-    }
-    @Override
-    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-    }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		// Loot table drops take priority; the block itself is dropped only when the table yields
@@ -137,13 +137,13 @@ public class SCP426Block extends Block {
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
-	    @Override
-    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-        // The super result is discarded and SUCCESS is always returned, so the click is consumed
-        // on both sides.
-        super.m_6227_(blockstate, world, pos, entity, hand, hit);
-        // Runs on client and server alike, since no side check comes before it.
-        SCP426OnBlockRightClickedProcedure.execute(entity);
-        return InteractionResult.SUCCESS;
-    }
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is discarded and SUCCESS is always returned, so the click is consumed
+		// on both sides.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Runs on client and server alike, since no side check comes before it.
+		SCP426OnBlockRightClickedProcedure.execute(entity);
+		return InteractionResult.SUCCESS;
+	}
 }
